@@ -62,7 +62,7 @@ public class WelcomeWindow extends u7a97u53e3Impl {
     public void $define() {
         // This static field is overwritten on every construction, so it always refers to the most
         // recently built WelcomeWindow.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
