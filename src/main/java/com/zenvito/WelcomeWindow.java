@@ -1,5 +1,6 @@
 package com.zenvito;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,7 +65,7 @@ public class WelcomeWindow extends u7a97u53e3Impl {
         // recently built WelcomeWindow.
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(0xFFFFFFFF);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -81,7 +82,7 @@ public class WelcomeWindow extends u7a97u53e3Impl {
         // 0.795.
         this.丰富文本框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.丰富文本框1.内容("欢迎使用星河影视\n  程序第一次使用需要重启一次，否则程序观看视频无法全屏\n  欢迎加入星河VIP账号分享群，群内更新优质资源，入群免费。");
-        this.丰富文本框1.字体颜色(0xFF000000);
+        this.丰富文本框1.字体颜色(Color.BLACK);
         this.丰富文本框1.粗体(true);
         this.丰富文本框1.斜体(false);
         this.丰富文本框1.字体大小(15.0f);
@@ -100,7 +101,7 @@ public class WelcomeWindow extends u7a97u53e3Impl {
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("免 费 加 入 群 组");
-        this.按钮1.字体颜色(0xFFFFFFFF);
+        this.按钮1.字体颜色(Color.WHITE);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -118,7 +119,7 @@ public class WelcomeWindow extends u7a97u53e3Impl {
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("返  回");
-        this.按钮2.字体颜色(0xFFFFFFFF);
+        this.按钮2.字体颜色(Color.WHITE);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
